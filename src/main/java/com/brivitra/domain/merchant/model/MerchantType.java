@@ -1,0 +1,32 @@
+package com.brivitra.domain.merchant.model;
+
+public enum MerchantType {
+    DISTRIBUTORS_MECHANT("顶级运营商创建的商户",0),
+    OPRATOR_MERCHANT("普通运营商创建的商户",1),
+    FACILITATOR_MERCHANT("渠道商创建的商户",2);
+
+    private String name;
+    private Integer code;
+
+    MerchantType(String name, Integer code) {
+        this.name = name;
+        this.code = code;
+    }
+
+    public static MerchantType getTypeByCode(Integer code) {
+        for(MerchantType type : MerchantType.values()) {
+            if(type.code.equals(code)) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
+}
