@@ -17,13 +17,15 @@ public class Example {
         System.out.println("right login: " + Password.warp(storedHash).equals(new Password("secret")));
         System.out.println("wrong login: " + Password.warp(storedHash).equals(new Password("wrong")));
 
-        System.out.println("role 2: " + Role.getRole(2) + " " + Role.getRole(2).code);
+        Role role = Role.getRole(2);
+        System.out.println("role 2: " + role + " " + role.code);
         try {
             Role.getRole(9);
         } catch (IllegalArgumentException e) {
             System.out.println("role 9: " + e.getMessage());
         }
-        System.out.println("status 1: " + Status.getStatus(1) + " " + Status.getStatus(1).code);
+        Status status = Status.getStatus(1);
+        System.out.println("status 1: " + status + " " + status.code);
         try {
             Status.getStatus(9);
         } catch (IllegalArgumentException e) {
