@@ -14,8 +14,9 @@ public class Example {
     public static void main(String[] args) {
         String storedHash = new Password("secret").getPassword();
         System.out.println("stored hash: " + storedHash);
-        System.out.println("right login: " + Password.warp(storedHash).equals(new Password("secret")));
-        System.out.println("wrong login: " + Password.warp(storedHash).equals(new Password("wrong")));
+        Password stored = Password.warp(storedHash);
+        System.out.println("right login: " + stored.equals(new Password("secret")));
+        System.out.println("wrong login: " + stored.equals(new Password("wrong")));
 
         Role role = Role.getRole(2);
         System.out.println("role 2: " + role + " " + role.code);
